@@ -1,0 +1,9 @@
+package net.mcreator.harvest.block;
+
+import net.mcreator.harvest.init.LeavesModBlocks;
+
+public class HLeafOrangeBlock extends HarvestLeafBlockBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(LeavesModBlocks.H_LEAF_ORANGE);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a direction (a type only).
+package net.minecraft.core;
+
+public enum Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a network buffer (a type only).
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

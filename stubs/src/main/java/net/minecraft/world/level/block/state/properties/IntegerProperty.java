@@ -1,0 +1,5 @@
+// Stand-in: an int block state property.
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name, int min, int max) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: where a plant may grow.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS, BEACH
+}
