@@ -21,6 +21,7 @@ public class HarvestLeafBlockBlock extends Block {
 		registerRenderLayer(LeavesModBlocks.HARVEST_LEAF_BLOCK);
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	protected static void registerRenderLayer(RegistryObject<Block> block) {
 		ItemBlockRenderTypes.setRenderLayer(block.get(), renderType -> renderType == RenderType.m_110463_());
 	}
