@@ -30,7 +30,6 @@ import net.minecraftforge.common.PlantType;
 public class HarvestFernBlock extends SugarCaneBlock {
 	public HarvestFernBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_)
-
 				.m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
 	}
 
@@ -72,16 +71,16 @@ public class HarvestFernBlock extends SugarCaneBlock {
 			// i is 1 plus the run of this block found by the scan. With nine in the run, i is 10
 			// and the stack stops growing.
 			if (i < 10) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto growth. If it returns false, nothing changes this tick.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age counts up to 15. Only then is a new block placed and this block's age
 					// reset to 0, so it takes 16 ticks per added block.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
