@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class SaladItem extends Item {
 	public SaladItem() {
 		super(new Item.Properties().m_41491_(LeavesModTabs.TAB_HARVEST).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
@@ -23,19 +23,18 @@ public class SaladItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack bowl = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		// When m_41619_ is true after the super call, the caller gets retval in place of the
-		// stack.
+		// When the stack is used up after the super call, the caller gets the bowl in its place.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bowl;
 		}
-		// Only a Player whose f_35937_ flag is false receives retval; any other entity keeps just
-		// the returned stack.
+		// Only a player who is not in creative mode (f_35937_) receives the bowl; any other entity
+		// keeps just the returned stack.
 		if ((entity instanceof Player player) && !player.m_150110_().f_35937_) {
-			// If m_36054_ refuses retval, it goes to m_36176_ instead.
-			if (!player.m_150109_().m_36054_(retval))
-				player.m_36176_(retval, false);
+			// If the inventory refuses the bowl, it is dropped instead.
+			if (!player.m_150109_().m_36054_(bowl))
+				player.m_36176_(bowl, false);
 		}
 		return itemstack;
 	}
