@@ -25,8 +25,8 @@ public class LeavesMod {
 	public static final String MODID = "leaves";
 
 	public LeavesMod() {
-		// Tabs must be built before line 32 first touches LeavesModItems, whose static fields read
-		// TAB_HARVEST. In the other order every block item would get a null tab.
+		// Tabs must be built before the last line first touches LeavesModItems, whose static fields
+		// read TAB_HARVEST. In the other order every block item would get a null tab.
 		LeavesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LeavesModBlocks.REGISTRY.register(bus);
